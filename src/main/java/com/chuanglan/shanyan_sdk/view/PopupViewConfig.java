@@ -1,0 +1,7 @@
+package com.chuanglan.shanyan_sdk.view;
+
+/**
+ * A popup view of the auth page.
+ */
+public class PopupViewConfig {
+}
