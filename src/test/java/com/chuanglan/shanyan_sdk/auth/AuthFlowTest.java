@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 
 import com.chuanglan.shanyan_sdk.SdkState;
+import com.chuanglan.shanyan_sdk.listener.AuthResultListener;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -33,25 +34,26 @@ public class AuthFlowTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AuthManager manager = AuthManager.getInstance();
     private final BlockingQueue<String> results = new LinkedBlockingQueue<>();
+    private final AuthResultListener listener = (code, result) -> results.add(code + ":" + result);
 
     @Before
     public void setUp() {
         SdkState.initState.set(0);
         SdkState.authReady.set(false);
         manager.init(app);
-        manager.listener = (code, result) -> results.add(code + ":" + result);
+        manager.listener = listener;
     }
 
     @Test
     public void startGivesOperatorTokenOrNoSimFailure() throws Exception {
         simOperator("46001");
-        manager.start(5000, (code, result) -> results.add(code + ":" + result));
+        manager.start(5000, listener);
         String success = results.poll(5, TimeUnit.SECONDS);
         assertTrue(success, success.matches("1000:\\w+"));
         assertEquals(2, SdkState.initState.get());
 
         simOperator("");
-        manager.start(5000, (code, result) -> results.add(code + ":" + result));
+        manager.start(5000, listener);
         assertTrue(results.poll(5, TimeUnit.SECONDS).startsWith("2003:"));
     }
 
