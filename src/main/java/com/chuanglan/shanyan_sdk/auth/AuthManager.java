@@ -35,7 +35,7 @@ public class AuthManager {
 
     void startAuth(int operatorType, long startTime, long timeout) {
         TokenRequest.requestToken(operatorType,
-                new AuthResponseCallback(this, InfoUtils.getOperatorName(context), startTime, timeout));
+                new AuthResponseCallback(this, InfoUtils.getOperatorName(operatorType), startTime, timeout));
     }
 
     void onAuthSuccess(String operatorName, String token, String detail, String source, long startTime, long timeout) {

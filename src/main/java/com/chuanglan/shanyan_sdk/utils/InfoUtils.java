@@ -36,6 +36,10 @@ public class InfoUtils {
     }
 
     public static String getOperatorName(Context context) {
-        return NAMES[getOperatorType(context)];
+        return getOperatorName(getOperatorType(context));
+    }
+
+    public static String getOperatorName(int operatorType) {
+        return NAMES[operatorType];
     }
 }
