@@ -63,11 +63,10 @@ class AuthResponseCallback
             e.printStackTrace();
             LogUtils.error("ExceptionShanYanTask", "mCUCCAuth Exception_e=", e);
 
-            // Malformed JSON in paramString or resultData ends up here. The code is 1014, but the
-            // code string passed is "2003".
+            // Malformed JSON in paramString or resultData ends up here and fails as 1014.
             owner.onAuthFailed(1014, requestId, StringUtils.formatResult(
                     1014, e.getClass().getSimpleName(), "mCUCCAuth" + "--" + "Exception_e" +
-                            "=" + e.toString()), 11, "2003", e.getClass().getSimpleName(), SystemClock
+                            "=" + e.toString()), 11, "1014", e.getClass().getSimpleName(), SystemClock
                     .uptimeMillis() - startTime, startTime, timeout);
         }
     }
