@@ -1141,12 +1141,8 @@ public class AuthPageConfig {// 新建授权页UI配置
             return this;
         }
 
-        /**
-         * The argument is stored as toastEnabled despite its name.
-         */
-        public Builder setToastEnabled(
-                boolean unchecked) {
-            this.toastEnabled = unchecked;
+        public Builder setToastEnabled(boolean toastEnabled) {
+            this.toastEnabled = toastEnabled;
             return this;
         }
 
